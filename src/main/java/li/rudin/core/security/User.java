@@ -1,0 +1,7 @@
+package li.rudin.core.security;
+
+@lombok.Value
+public class User {
+	String name, hash;
+	String[] roles;
+}
