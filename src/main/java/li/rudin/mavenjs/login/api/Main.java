@@ -9,8 +9,8 @@ public class Main {
 		UserApiImpl api = new UserApiImpl();
 		api.loginService = new UserService();
 		api.currentUser = new CurrentUser();
-		String challenge = api.status().getChallenge();
-		System.out.println(api.login(args[0], SHA1.digest(challenge + SHA1.digest(args[1]))));
-		System.out.println(api.logout());
+		System.out.println(api.status() + "\n"
+				+ api.login(args[0], SHA1.digest(api.status().getChallenge() + SHA1.digest(args[1]))) + "\n"
+				+ api.logout());
 	}
 }

@@ -18,7 +18,7 @@ public class UserApiImpl implements UserApi, Serializable {
 
 	private static final Random random = new SecureRandom();
 
-	private final String challenge;
+	private String challenge;
 	@Inject
 	UserService loginService;
 	@Inject
@@ -39,6 +39,7 @@ public class UserApiImpl implements UserApi, Serializable {
 				break;
 			}
 		}
+		challenge = "" + random.nextInt(Integer.MAX_VALUE);
 		return status();
 	}
 
