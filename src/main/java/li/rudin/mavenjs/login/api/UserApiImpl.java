@@ -2,7 +2,6 @@ package li.rudin.mavenjs.login.api;
 
 import java.io.Serializable;
 import java.security.SecureRandom;
-import java.util.List;
 import java.util.Random;
 
 import javax.enterprise.context.SessionScoped;
@@ -31,8 +30,7 @@ public class UserApiImpl implements UserApi, Serializable {
 	// The client proves its password by sending SHA1(challenge + stored hash).
 	@Override
 	public UserStatus login(String username, String mix) {
-		List<User> list = loginService.findByName(username);
-		for (User user : list) {
+		for (User user : loginService.findByName(username)) {
 			String expectedMix = SHA1.digest(challenge + user.getHash());
 			if (expectedMix.equals(mix)) {
 				currentUser.set(user);
